@@ -55,7 +55,8 @@ public abstract class AppTest {
     protected void setWeights(int settings, String... kg) {
         tap(settings);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ViewGroup form = (ViewGroup) ((ViewGroup) dialog.findViewById(android.support.v7.appcompat.R.id.custom)).getChildAt(0);
+        ViewGroup scroll = (ViewGroup) ((ViewGroup) dialog.findViewById(android.support.v7.appcompat.R.id.custom)).getChildAt(0);
+        ViewGroup form = (ViewGroup) scroll.getChildAt(0);
         for (int lift = 0; lift < kg.length; lift++) {
             ((EditText) form.getChildAt(2 * lift + 1)).setText(kg[lift]);
         }

@@ -6,6 +6,7 @@ import android.support.v7.app.AlertDialog;
 import android.text.InputType;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
@@ -71,7 +72,9 @@ public class LiftStore {
             form.addView(label);
             form.addView(fields[lift]);
         }
-        new AlertDialog.Builder(context).setTitle(R.string.starting_weights).setView(form)
+        ScrollView scroll = new ScrollView(context);
+        scroll.addView(form);
+        new AlertDialog.Builder(context).setTitle(R.string.starting_weights).setView(scroll)
                 .setNegativeButton(android.R.string.cancel, null)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     SharedPreferences.Editor editor = prefs.edit();
