@@ -61,10 +61,12 @@ public class IceCreamFragment extends BaseFragment {
     }
 
     private void show() {
-        TextView[] weights = {firstLift, secondtLift, thirdLift, firstLift2, secondtLift2, thirdLift2, fourthLift2};
-        int[] lifts = {3, 0, 1, 3, 4, 5, 1};
-        for (int i = 0; i < lifts.length; i++) {
-            weights[i].setText(LiftStore.kg(store.weight(lifts[i])));
+        TextView[][] weights = {{firstLift, secondtLift, thirdLift}, {firstLift2, secondtLift2, thirdLift2, fourthLift2}};
+        int[][] workouts = {WORKOUT_A, WORKOUT_B};
+        for (int workout = 0; workout < workouts.length; workout++) {
+            for (int i = 0; i < workouts[workout].length; i++) {
+                weights[workout][i].setText(LiftStore.kg(store.weight(workouts[workout][i])));
+            }
         }
         // The row of the week that is on stays clear, the other fades
         boolean weekAOn = store.week() % 2 == 0;
