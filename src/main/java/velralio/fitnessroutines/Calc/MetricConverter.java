@@ -11,12 +11,9 @@ public class MetricConverter {
         int inches = Integer.parseInt(inchesHeight);
 
         // Example: 5 ft 10 in gives 152.4 + 25.4 = 177.8 cm, which Math.rint turns into "178".
-        Double heightHelperDouble = (30.48 * feet) + (2.54 * inches);
-        Double heightDouble = Math.rint(heightHelperDouble);
-        int heightInt = heightDouble.intValue();
-        String heightString = String.valueOf(heightInt);
+        double height = Math.rint((30.48 * feet) + (2.54 * inches));
 
-        return heightString;
+        return String.valueOf((int) height);
     }
     public static String getMetricWeight (String poundWeight) {
 
@@ -24,10 +21,7 @@ public class MetricConverter {
 
         // Example: 150 lb gives 68.04 kg, returned as "68". Math.rint rounds exact halves to the
         // even neighbour.
-        Double sampleDouble = pound / 2.2046;
-        Double sampleDouble2 = Math.rint(sampleDouble);
-        int sampleInt = sampleDouble2.intValue();
-        String newSampleString = String.valueOf(sampleInt).toString();
-        return newSampleString;
+        double weight = Math.rint(pound / 2.2046);
+        return String.valueOf((int) weight);
     }
 }
