@@ -56,14 +56,14 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void infoShowsTheRoutinesOwnText() {
-        String[] infos = {MainData.getStrongCurvesInfo, MainData.getGreySkullInfo, MainData.getIceCreamInfo,
-                MainData.getPPLInfo};
+        String[] infos = {MainData.strongCurvesInfo, MainData.greySkullInfo, MainData.iceCreamInfo,
+                MainData.pplInfo};
         for (int row = 0; row < infos.length; row++) {
             openRoutine(row);
             tap("Info");
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
             assertEquals(infos[row], ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-            assertEquals(MainData.getRoutineList.get(row).getName(),
+            assertEquals(MainData.routines.get(row).getName(),
                     ((TextView) dialog.findViewById(android.support.v7.appcompat.R.id.alertTitle)).getText().toString());
             dialog.dismiss();
             activity.onBackPressed();

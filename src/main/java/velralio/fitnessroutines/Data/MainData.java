@@ -18,7 +18,7 @@ public class MainData {
      * The info strings use "\n\n" between paragraphs, so a view that drops newlines will run the
      * paragraphs together.
      */
-    public static final String getGreySkullInfo = "It is best thought of as an introductory lifting program to build familiarity and comfortability with the fundamental barbell movements that are a core component of most strength training routines. For this reason, we generally recommend this program be run entirely as-is without much modification, and only for a maximum of 3 months.\n" +
+    public static final String greySkullInfo = "It is best thought of as an introductory lifting program to build familiarity and comfortability with the fundamental barbell movements that are a core component of most strength training routines. For this reason, we generally recommend this program be run entirely as-is without much modification, and only for a maximum of 3 months.\n" +
             "\n" +
             "If you absolutely have no idea where to start, begin with the bar and do 5 reps. From there, add weight incrementally based on the perceived difficulty until your rep speed slows significantly from the previous set. That is your starting weight. It is heavy enough to drive the adaptations we want (i.e. strength, neuromuscular coordination, hypertrophy, etc) while being light enough to ensure sustainable progress.\n" +
             "\n" +
@@ -40,7 +40,7 @@ public class MainData {
      * In this text, a second failed workout lowers the weight by 10%. For example, 100 kg becomes
      * 90 kg, rounded down.
      */
-    public static final String getIceCreamInfo = "A potent and proven novice muscle and strength building program from Jason Blaha & Ice Cream Fitness.\n" +
+    public static final String iceCreamInfo = "A potent and proven novice muscle and strength building program from Jason Blaha & Ice Cream Fitness.\n" +
             "\n" +
             "The program is to be conducted 3 days per week alternating workout A&B on non-consecutive days.\n" +
             "\n" +
@@ -57,7 +57,7 @@ public class MainData {
      * This text allows two weekly layouts, PPLRPPL and PPLPPLR. Deadlifts progress twice as fast
      * as the other lifts: 5 kg against 2.5 kg.
      */
-    public static final String getPPLInfo = "It's 6 days a week. You can run it one of two ways: PPLRPPL or PPLPPLR (where R denotes a rest day) depending on your schedule and preferences: it really makes no difference. Personally, I would run the program in the Pull, Push, Legs order.\n" +
+    public static final String pplInfo = "It's 6 days a week. You can run it one of two ways: PPLRPPL or PPLPPLR (where R denotes a rest day) depending on your schedule and preferences: it really makes no difference. Personally, I would run the program in the Pull, Push, Legs order.\n" +
             "Progression:\n" +
             "2.5kg/5lbs for upper body lifts (bench press, row, overhead press)\n" +
             "2.5kg/5lbs for squats\n" +
@@ -75,7 +75,7 @@ public class MainData {
      * The superset instruction in this text is about exercises grouped together in the Strong
      * Curves day lists below.
      */
-    public static final String getStrongCurvesInfo = "Strong Curves (SC) is an exercise and nutrition program developed by Bret Contreras. SC places significantly emphasis on the gluteal muscles, and is considered a great introduction for women into lifting weights.\n" +
+    public static final String strongCurvesInfo = "Strong Curves (SC) is an exercise and nutrition program developed by Bret Contreras. SC places significantly emphasis on the gluteal muscles, and is considered a great introduction for women into lifting weights.\n" +
             "The program is scalable, can be tailored to the liking and ability of the user and even offers an at-home alternative for those without access to a gym.\n" +
             "Beginners should follow an ABAC format, which makes your schedule look like this: A, B, rest, A, C, rest, rest.\n" +
             "\n" +
@@ -89,11 +89,11 @@ public class MainData {
      * Example: with a TDEE of 2000 kcal, gaining means 2250 to 2500 kcal and losing means 1500 to
      * 1750 kcal.
      */
-    public static final String getTDEEInfo = "To gain weight eat at 250-500 kcal surplus above your calculated TDEE.\n" +
+    public static final String tdeeInfo = "To gain weight eat at 250-500 kcal surplus above your calculated TDEE.\n" +
             "To lose weight eat at 250-500 kcal deficit under your calculated TDEE.";
 
     /**
-     * These five names do not match the four entries of getRoutineList, so positions in the two
+     * These five names do not match the four entries of routines, so positions in the two
      * lists do not line up.
      */
     public static final String[] routineList = {
@@ -117,7 +117,7 @@ public class MainData {
      * Each entry holds a name, a level, a weekly frequency and a hex int. The two beginner barbell
      * programs share the same hex value.
      */
-    public static final ArrayList<RoutinesModel> getRoutineList = new ArrayList<>(Arrays.asList(
+    public static final ArrayList<RoutinesModel> routines = new ArrayList<>(Arrays.asList(
             new RoutinesModel("Strong Curves", "Beginner / Ladies", "2-4 days / week",
                     0xFFF956FF),
             new RoutinesModel("Phraks Greyskull LP", "Beginner", "3 days / week",
@@ -133,12 +133,12 @@ public class MainData {
      * There are six lift names, at indices 0 to 5. Code that stores lift values by position relies
      * on this order.
      */
-    public static final ArrayList<String> getLiftNames = new ArrayList<>(Arrays.asList("Bench press", "Barbell row", "Chinup", "Squat",
+    public static final ArrayList<String> liftNames = new ArrayList<>(Arrays.asList("Bench press", "Barbell row", "Chinup", "Squat",
          "Overhead press", "Deadlift"));
 
     // Strong Curves - Beginner Week 1 A
 
-    public static final ArrayList<SCModel> getWeekOneA = new ArrayList<>(
+    public static final ArrayList<SCModel> weekOneA = new ArrayList<>(
             Arrays.asList(
                     new SCModel("EXERCISE", "SETS", "REPS", 0XFFF45942),
                     new SCModel("Bodyweight Glute Bridge", "3", "10-20", 0XFFFFBB00),
@@ -152,11 +152,11 @@ public class MainData {
             )
     );
     /**
-     * Every Strong Curves day list, including getWeekOneA above, starts with a header row
+     * Every Strong Curves day list, including weekOneA above, starts with a header row
      * ("EXERCISE", "SETS", "REPS"). Real exercises therefore begin at index 1, and a list of nine
      * rows holds eight exercises.
      */
-    public static final ArrayList<SCModel> getWeekOneB = new ArrayList<>(
+    public static final ArrayList<SCModel> weekOneB = new ArrayList<>(
             Arrays.asList(
                     new SCModel("EXERCISE", "SETS", "REPS", 0XFFF45942),
                     new SCModel("Bodyweight Foot Elevated Single Leg Glute Bridge", "3", "10-20", 0XFFFFBB00),
@@ -172,7 +172,7 @@ public class MainData {
     /**
      * Day C of week one follows the same layout: a header row, then two pairs, then single rows.
      */
-    public static final ArrayList<SCModel> getWeekOneC = new ArrayList<>(
+    public static final ArrayList<SCModel> weekOneC = new ArrayList<>(
             Arrays.asList(
                     new SCModel("EXERCISE", "SETS", "REPS", 0XFFF45942),
                     new SCModel("Glute March", "3", "60 sec", 0XFFFFBB00),
@@ -188,7 +188,7 @@ public class MainData {
 
     // Strong Curves - Week 2
 
-    public static final ArrayList<SCModel> getWeekTwoA = new ArrayList<>(
+    public static final ArrayList<SCModel> weekTwoA = new ArrayList<>(
             Arrays.asList(
                     new SCModel("EXERCISE", "SETS", "REPS", 0XFFF45942),
                     new SCModel("Bodyweight Hip Thrust", "3", "10-20", 0XFFFFBB00),
@@ -205,7 +205,7 @@ public class MainData {
      * In week two, day B swaps the pulldown for negative chin ups with a fixed rep count of "3"
      * and no range.
      */
-    public static final ArrayList<SCModel> getWeekTwoB = new ArrayList<>(
+    public static final ArrayList<SCModel> weekTwoB = new ArrayList<>(
             Arrays.asList(
                     new SCModel("EXERCISE", "SETS", "REPS", 0XFFF45942),
                     new SCModel("Bodyweight Single Leg Glute Bridge", "3", "10-20 es", 0XFFFFBB00),
@@ -222,7 +222,7 @@ public class MainData {
      * Day C of week two ends with a timed hold that is also per side ("sec es"). Both suffixes can
      * appear in one value.
      */
-    public static final ArrayList<SCModel> getWeekTwoC = new ArrayList<>(
+    public static final ArrayList<SCModel> weekTwoC = new ArrayList<>(
             Arrays.asList(
                     new SCModel("EXERCISE", "SETS", "REPS", 0XFFF45942),
                     new SCModel("Bodyweight Pause Rep Hip Thrust", "3", "10-20", 0XFFFFBB00),
@@ -238,7 +238,7 @@ public class MainData {
 
     // Strong Curves - Week 3
 
-    public static final ArrayList<SCModel> getWeekThreeA = new ArrayList<>(
+    public static final ArrayList<SCModel> weekThreeA = new ArrayList<>(
             Arrays.asList(
                     new SCModel("EXERCISE", "SETS", "REPS", 0XFFF45942),
                     new SCModel("Barbell Hip Thrust", "3", "10-20", 0XFFFFBB00),
@@ -255,7 +255,7 @@ public class MainData {
      * In week three, day B uses band-assisted chin ups in the range 1 to 5. This is the lowest rep
      * range in these lists.
      */
-    public static final ArrayList<SCModel> getWeekThreeB = new ArrayList<>(
+    public static final ArrayList<SCModel> weekThreeB = new ArrayList<>(
             Arrays.asList(
                     new SCModel("EXERCISE", "SETS", "REPS", 0XFFF45942),
                     new SCModel("Bodyweight Single Leg Hip Thrust", "3", "10-20 es", 0XFFFFBB00),
@@ -272,7 +272,7 @@ public class MainData {
      * Day C of week three follows the same layout as the earlier C days. "Parallell" is kept as
      * spelled.
      */
-    public static final ArrayList<SCModel> getWeekThreeC = new ArrayList<>(
+    public static final ArrayList<SCModel> weekThreeC = new ArrayList<>(
             Arrays.asList(
                     new SCModel("EXERCISE", "SETS", "REPS", 0XFFF45942),
                     new SCModel("Barbell Pause Rep Hip Thrust", "3", "8-15", 0XFFFFBB00),

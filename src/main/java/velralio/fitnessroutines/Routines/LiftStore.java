@@ -17,7 +17,7 @@ import velralio.fitnessroutines.Data.MainData;
 import velralio.fitnessroutines.R;
 
 /**
- * One routine's weights, in kg by position in MainData.getLiftNames, and the week it is in, kept
+ * One routine's weights, in kg by position in MainData.liftNames, and the week it is in, kept
  * in the app's SharedPreferences under the routine's own name. Every lift starts at 20 kg.
  */
 public class LiftStore {
@@ -62,10 +62,10 @@ public class LiftStore {
     public void edit(Context context, Runnable onSaved) {
         LinearLayout form = new LinearLayout(context);
         form.setOrientation(LinearLayout.VERTICAL);
-        EditText[] fields = new EditText[MainData.getLiftNames.size()];
+        EditText[] fields = new EditText[MainData.liftNames.size()];
         for (int lift = 0; lift < fields.length; lift++) {
             TextView label = new TextView(context);
-            label.setText(MainData.getLiftNames.get(lift));
+            label.setText(MainData.liftNames.get(lift));
             fields[lift] = new EditText(context);
             fields[lift].setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             fields[lift].setText(WEIGHT.format(weight(lift)));

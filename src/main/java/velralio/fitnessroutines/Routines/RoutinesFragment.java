@@ -21,12 +21,12 @@ public class RoutinesFragment extends ListFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        setListAdapter(new RoutinesAdapter(getContext(), MainData.getRoutineList));
+        setListAdapter(new RoutinesAdapter(getContext(), MainData.routines));
     }
 
     @Override
     public void onListItemClick(ListView l, View v, int position, long id) {
-        // Positions follow MainData.getRoutineList
+        // Positions follow MainData.routines
         Fragment[] routines = {new StrongCurvesFragment(), new StringLiftfragment(),
                 new IceCreamFragment(), new PPLFragment()};
         getFragmentManager().beginTransaction().replace(R.id.container, routines[position])

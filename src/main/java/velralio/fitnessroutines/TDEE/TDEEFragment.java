@@ -102,7 +102,7 @@ public class TDEEFragment extends BaseFragment {
         double bmr = 10 * Integer.parseInt(kg) + 6.25 * Integer.parseInt(cm) - 5 * Integer.parseInt(text(age))
                 + (male ? 5 : -161);
         tdee.setText(getString(R.string.kcal, Math.round(bmr * FACTORS[level])));
-        oneRepMaxTextView.setText(MainData.getTDEEInfo);
+        oneRepMaxTextView.setText(MainData.tdeeInfo);
     }
 
     private static String text(EditText field) {

@@ -30,7 +30,7 @@ public class TDEEFragmentTest extends AppTest {
         type(R.id.bodyHeight, "180");
         type(R.id.age, "30");
         assertEquals("2136 kcal", calculate());
-        assertEquals(MainData.getTDEEInfo, text(R.id.onerepmaxView));
+        assertEquals(MainData.tdeeInfo, text(R.id.onerepmaxView));
     }
 
     @Test

@@ -44,7 +44,7 @@ public class IceCreamFragment extends BaseFragment {
     private LiftStore store;
 
     public IceCreamFragment() {
-        super(R.layout.fragment_icecream, MainData.getRoutineList.get(2).getName(), MainData.getIceCreamInfo);
+        super(R.layout.fragment_icecream, MainData.routines.get(2).getName(), MainData.iceCreamInfo);
     }
 
     @Override

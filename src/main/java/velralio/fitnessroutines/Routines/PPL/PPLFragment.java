@@ -37,7 +37,7 @@ public class PPLFragment extends BaseFragment {
     private LiftStore store;
 
     public PPLFragment() {
-        super(R.layout.fragment_ppl, MainData.getRoutineList.get(3).getName(), MainData.getPPLInfo);
+        super(R.layout.fragment_ppl, MainData.routines.get(3).getName(), MainData.pplInfo);
     }
 
     @Override
@@ -67,10 +67,10 @@ public class PPLFragment extends BaseFragment {
     }
 
     private void show() {
-        pullFirst.setText(MainData.getLiftNames.get(pullLift()));
+        pullFirst.setText(MainData.liftNames.get(pullLift()));
         pullSet.setText(firstRound() ? "1x5+" : "4x5, 1x5+");
-        pushFirst.setText(MainData.getLiftNames.get(pushLift()));
-        pushSecond.setText(MainData.getLiftNames.get(firstRound() ? 4 : 0));
+        pushFirst.setText(MainData.liftNames.get(pushLift()));
+        pushSecond.setText(MainData.liftNames.get(firstRound() ? 4 : 0));
         pullFirstLift.setText(LiftStore.kg(store.weight(pullLift())));
         pushFirstLift.setText(LiftStore.kg(store.weight(pushLift())));
         legsFirstLift.setText(LiftStore.kg(store.weight(3)));

@@ -31,7 +31,7 @@ public class StrongCurvesFragment extends BaseFragment {
     RelativeLayout rl;
 
     public StrongCurvesFragment() {
-        super(R.layout.fragment_strongcurves, MainData.getRoutineList.get(0).getName(), MainData.getStrongCurvesInfo);
+        super(R.layout.fragment_strongcurves, MainData.routines.get(0).getName(), MainData.strongCurvesInfo);
     }
 
     @Override
@@ -41,9 +41,9 @@ public class StrongCurvesFragment extends BaseFragment {
         ListView[] lists = {listView, listView2, listView3};
         // Days A, B and C, each in weeks 1, 2 and 3
         List<List<SCModel>> days = Arrays.asList(
-                MainData.getWeekOneA, MainData.getWeekTwoA, MainData.getWeekThreeA,
-                MainData.getWeekOneB, MainData.getWeekTwoB, MainData.getWeekThreeB,
-                MainData.getWeekOneC, MainData.getWeekTwoC, MainData.getWeekThreeC);
+                MainData.weekOneA, MainData.weekTwoA, MainData.weekThreeA,
+                MainData.weekOneB, MainData.weekTwoB, MainData.weekThreeB,
+                MainData.weekOneC, MainData.weekTwoC, MainData.weekThreeC);
         for (int day = 0; day < strips.length; day++) {
             ListView list = lists[day];
             int first = day * 3;

@@ -43,7 +43,7 @@ public class StringLiftfragment extends BaseFragment {
     private LiftStore store;
 
     public StringLiftfragment() {
-        super(R.layout.fragment_greyskull, MainData.getRoutineList.get(1).getName(), MainData.getGreySkullInfo);
+        super(R.layout.fragment_greyskull, MainData.routines.get(1).getName(), MainData.greySkullInfo);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class StringLiftfragment extends BaseFragment {
         for (int day = 0; day < days.length; day++) {
             for (int i = 0; i < days[day].length; i++) {
                 int lift = days[day][i];
-                names[day][i].setText(MainData.getLiftNames.get(lift));
+                names[day][i].setText(MainData.liftNames.get(lift));
                 // Day 3 repeats day 1's workout, one step heavier
                 weights[day][i].setText(LiftStore.kg(store.weight(lift) + (day == 2 ? STEPS[lift] : 0)));
             }

@@ -40,9 +40,9 @@ public class StrongCurvesFragmentTest extends AppTest {
         int[] strips = {R.id.tiles, R.id.tiles2, R.id.tiles3};
         int[] lists = {R.id.scLL, R.id.scLL2, R.id.scLL3};
         List<List<List<SCModel>>> days = Arrays.asList(
-                Arrays.asList(MainData.getWeekOneA, MainData.getWeekTwoA, MainData.getWeekThreeA),
-                Arrays.asList(MainData.getWeekOneB, MainData.getWeekTwoB, MainData.getWeekThreeB),
-                Arrays.asList(MainData.getWeekOneC, MainData.getWeekTwoC, MainData.getWeekThreeC));
+                Arrays.asList(MainData.weekOneA, MainData.weekTwoA, MainData.weekThreeA),
+                Arrays.asList(MainData.weekOneB, MainData.weekTwoB, MainData.weekThreeB),
+                Arrays.asList(MainData.weekOneC, MainData.weekTwoC, MainData.weekThreeC));
         for (int day = 0; day < 3; day++) {
             ListView list = activity.findViewById(lists[day]);
             tap(cells[day]);
