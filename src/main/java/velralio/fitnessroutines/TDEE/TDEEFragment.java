@@ -38,8 +38,8 @@ public class TDEEFragment extends BaseFragment {
     TextView textKg;
     TextView textLbs;
     SwitchCompat aSwitch;
-    EditText weightImp2;
-    EditText weightImp;
+    EditText heightImp2;
+    EditText heightImp;
     private ImageView[] icons;
     private boolean male;
     private int level;
@@ -66,8 +66,8 @@ public class TDEEFragment extends BaseFragment {
 
     private void showUnits(boolean imperial) {
         height.setVisibility(imperial ? View.GONE : View.VISIBLE);
-        weightImp.setVisibility(imperial ? View.VISIBLE : View.GONE);
-        weightImp2.setVisibility(imperial ? View.VISIBLE : View.GONE);
+        heightImp.setVisibility(imperial ? View.VISIBLE : View.GONE);
+        heightImp2.setVisibility(imperial ? View.VISIBLE : View.GONE);
         textKg.setAlpha(imperial ? FADED : 1f);
         textLbs.setAlpha(imperial ? 1f : FADED);
         weight.setHint(imperial ? R.string.weight_lb : R.string.weight_kg);
@@ -89,14 +89,14 @@ public class TDEEFragment extends BaseFragment {
 
     private void calculate() {
         boolean imperial = aSwitch.isChecked();
-        if (!filledIn(imperial ? new EditText[]{weight, weightImp, weightImp2, age} : new EditText[]{weight, height, age})) {
+        if (!filledIn(imperial ? new EditText[]{weight, heightImp, heightImp2, age} : new EditText[]{weight, height, age})) {
             return;
         }
         String kg = text(weight);
         String cm = text(height);
         if (imperial) {
             kg = MetricConverter.getMetricWeight(kg);
-            cm = MetricConverter.getMetricHeight(text(weightImp), text(weightImp2));
+            cm = MetricConverter.getMetricHeight(text(heightImp), text(heightImp2));
         }
         // Mifflin-St Jeor
         double bmr = 10 * Integer.parseInt(kg) + 6.25 * Integer.parseInt(cm) - 5 * Integer.parseInt(text(age))

@@ -46,8 +46,8 @@ public class TDEEFragment_ViewBinding implements Unbinder {
     target.textKg = Utils.findRequiredViewAsType(source, R.id.textKg, "field 'textKg'", TextView.class);
     target.textLbs = Utils.findRequiredViewAsType(source, R.id.textLbs, "field 'textLbs'", TextView.class);
     target.aSwitch = Utils.findRequiredViewAsType(source, R.id.switchMetric, "field 'aSwitch'", SwitchCompat.class);
-    target.weightImp2 = Utils.findRequiredViewAsType(source, R.id.bodyHeightImp2, "field 'weightImp2'", EditText.class);
-    target.weightImp = Utils.findRequiredViewAsType(source, R.id.bodyHeightImp, "field 'weightImp'", EditText.class);
+    target.heightImp2 = Utils.findRequiredViewAsType(source, R.id.bodyHeightImp2, "field 'heightImp2'", EditText.class);
+    target.heightImp = Utils.findRequiredViewAsType(source, R.id.bodyHeightImp, "field 'heightImp'", EditText.class);
   }
 
   /**
@@ -78,7 +78,7 @@ public class TDEEFragment_ViewBinding implements Unbinder {
     target.textKg = null;
     target.textLbs = null;
     target.aSwitch = null;
-    target.weightImp2 = null;
-    target.weightImp = null;
+    target.heightImp2 = null;
+    target.heightImp = null;
   }
 }
