@@ -22,6 +22,8 @@ import butterknife.Unbinder;
  * item in the action bar that shows the routine's text, titled with its name.
  */
 public class BaseFragment extends Fragment {
+    /** The alpha of a choice or a row that is not on. */
+    protected static final float FADED = 0.3f;
     private final int layout;
     private final String title;
     private final String info;

@@ -20,7 +20,6 @@ import velralio.fitnessroutines.R;
 public class TDEEFragment extends BaseFragment {
     /** The activity factor of each level of MainData.activityLevel. */
     private static final double[] FACTORS = {1.2, 1.375, 1.55, 1.725};
-    private static final float FADED = 0.3f;
 
     TextView tdee;
     EditText weight;

@@ -49,6 +49,6 @@ public class TMFragment extends BaseFragment {
             rows.add(labels.get(i) + Math.round(max * (100 - 5 * i) / 100));
         }
         listView.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, rows.subList(0, 6)));
-        listView2.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, rows.subList(6, 11)));
+        listView2.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, rows.subList(6, rows.size())));
     }
 }

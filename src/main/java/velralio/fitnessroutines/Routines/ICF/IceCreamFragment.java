@@ -70,7 +70,7 @@ public class IceCreamFragment extends BaseFragment {
         }
         // The row of the week that is on stays clear, the other fades
         boolean weekAOn = store.week() % 2 == 0;
-        ((View) weekA.getParent()).setAlpha(weekAOn ? 1f : 0.3f);
-        ((View) weekB.getParent()).setAlpha(weekAOn ? 0.3f : 1f);
+        ((View) weekA.getParent()).setAlpha(weekAOn ? 1f : FADED);
+        ((View) weekB.getParent()).setAlpha(weekAOn ? FADED : 1f);
     }
 }
