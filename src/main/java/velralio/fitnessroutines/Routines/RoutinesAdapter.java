@@ -12,7 +12,7 @@ import java.util.List;
 import velralio.fitnessroutines.R;
 
 /**
- * A row a routine: its colour as a strip beside its name, level and frequency.
+ * A row for each routine: its colour as a strip beside its name, level and frequency.
  */
 public class RoutinesAdapter extends ArrayAdapter<RoutinesModel> {
 

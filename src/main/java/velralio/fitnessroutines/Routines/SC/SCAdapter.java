@@ -12,7 +12,7 @@ import java.util.List;
 import velralio.fitnessroutines.R;
 
 /**
- * A row an exercise of a Strong Curves day, on its colour, so supersetted exercises match.
+ * A row for each exercise of a Strong Curves day, on its colour, so supersetted exercises match.
  */
 public class SCAdapter extends ArrayAdapter<SCModel> {
 
