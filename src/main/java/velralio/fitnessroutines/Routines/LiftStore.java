@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.support.v7.app.AlertDialog;
 import android.text.InputType;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -51,6 +52,16 @@ public class LiftStore {
         editor.putInt("week", week() + 1).apply();
     }
 
+    /** Next runs moveOn, settings edits the starting weights; after either, and now, show runs. */
+    public void hookUp(View next, View settings, Runnable moveOn, Runnable show) {
+        next.setOnClickListener(v -> {
+            moveOn.run();
+            show.run();
+        });
+        settings.setOnClickListener(v -> edit(settings.getContext(), show));
+        show.run();
+    }
+
     public static String kg(float weight) {
         return WEIGHT.format(weight) + " kg";
     }
@@ -59,7 +70,7 @@ public class LiftStore {
      * Asks for the starting weights; OK stores those filled in and sets the routine back to its
      * first week, then runs onSaved.
      */
-    public void edit(Context context, Runnable onSaved) {
+    private void edit(Context context, Runnable onSaved) {
         LinearLayout form = new LinearLayout(context);
         form.setOrientation(LinearLayout.VERTICAL);
         EditText[] fields = new EditText[MainData.liftNames.size()];

@@ -50,14 +50,9 @@ public class IceCreamFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         store = new LiftStore(getContext(), "icecream");
-        nextButton.setOnClickListener(v -> {
-            // Week A runs A B A, week B runs B A B
-            boolean weekAOn = store.week() % 2 == 0;
-            store.nextWeek(STEPS, WORKOUT_A, WORKOUT_B, weekAOn ? WORKOUT_A : WORKOUT_B);
-            show();
-        });
-        settings.setOnClickListener(v -> store.edit(getContext(), this::show));
-        show();
+        // Week A runs A B A, week B runs B A B
+        store.hookUp(nextButton, settings, () -> store.nextWeek(STEPS, WORKOUT_A, WORKOUT_B,
+                store.week() % 2 == 0 ? WORKOUT_A : WORKOUT_B), this::show);
     }
 
     private void show() {

@@ -44,12 +44,7 @@ public class PPLFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         store = new LiftStore(getContext(), "ppl");
         foldOnTap(foldingCell, foldingCell2, foldingCell3);
-        next.setOnClickListener(v -> {
-            store.nextWeek(STEPS, new int[]{pullLift(), pushLift(), 3});
-            show();
-        });
-        settings.setOnClickListener(v -> store.edit(getContext(), this::show));
-        show();
+        store.hookUp(next, settings, () -> store.nextWeek(STEPS, new int[]{pullLift(), pushLift(), 3}), this::show);
     }
 
     private boolean firstRound() {

@@ -49,12 +49,7 @@ public class StringLiftfragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         store = new LiftStore(getContext(), "greyskull");
-        button.setOnClickListener(v -> {
-            store.nextWeek(STEPS, days());
-            show();
-        });
-        settings.setOnClickListener(v -> store.edit(getContext(), this::show));
-        show();
+        store.hookUp(button, settings, () -> store.nextWeek(STEPS, days()), this::show);
     }
 
     /** Odd weeks run A B A, even weeks B A B. */
